@@ -49,7 +49,6 @@ public class ProductMdlBase_mxJPO extends Product {
 	 * @throws FrameworkException
 	 */
 	public int updateDerivationOnRevise(Context context, String args[]) throws FrameworkException {
-		int response = 1;
 		try {
 			String productId = args[0];
 			
@@ -73,7 +72,6 @@ public class ProductMdlBase_mxJPO extends Product {
 	 * @throws FrameworkException
 	 */
 	public int removeRoadmapTasks(Context context, String args[]) throws FrameworkException {
-		int response = 1;
 		try {
 			String productId = args[0];
 			// args[1] names the task whose roadmap links to the product are removed.
