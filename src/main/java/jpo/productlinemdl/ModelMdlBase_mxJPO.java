@@ -65,14 +65,13 @@ public class ModelMdlBase_mxJPO extends Model {
 			StringList relSelects = new StringList("id[connection]");
 			
 			String pProductType = PropertyUtil.getSchemaProperty(context, "type_Products");
-			String pProductObjPattern = pProductType;
 			String relWhereId = "";
 			
 			// Finds objects reached from the model over the Products relationship, selecting only
 			// their ids.
 			prodMlist = dom.getRelatedObjects(context,
 	                PropertyUtil.getSchemaProperty(context, "relationship_Products"), // rel pattern
-	                pProductObjPattern, // object pattern
+	                pProductType, // object pattern
 	                objSelects,                         // object selects
 	                relSelects,               // relationship selects
 	                false,              // to direction
