@@ -65,7 +65,7 @@ public class ModelMdlBase_mxJPO extends Model {
 			StringList relSelects = new StringList("id[connection]");
 			
 			String pProductType = PropertyUtil.getSchemaProperty(context, "type_Products");
-			String relWhereId = "";
+			String relWhere = "";
 			
 			// Finds objects reached from the model over the Products relationship, selecting only
 			// their ids.
@@ -78,7 +78,7 @@ public class ModelMdlBase_mxJPO extends Model {
 	                true,                // from direction
 	                (short)0,                            // recursion level
 	                "",    // object where clause
-	                relWhereId, 0);       // relationship where clause, limit
+	                relWhere, 0);       // relationship where clause, limit
 
 			ConfigTrace.Trace("CFGMDLMODELJPO","Producct list size="+prodMlist.size());
 			
